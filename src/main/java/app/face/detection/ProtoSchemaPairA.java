@@ -1,0 +1,31 @@
+package app.face.detection;
+
+import com.google.crypto.tink.shaded.protobuf.S_2;
+
+import encoding.EncodingContext;
+import encoding.MessageEncoder;
+
+/**
+ * Encoder whose static block builds a two-field descriptor with tag values 1, 2 and 3.
+ */
+public final class ProtoSchemaPairA implements MessageEncoder {
+    public static final ProtoSchemaPairA INSTANCE = new ProtoSchemaPairA();
+
+    static {
+        Class<FieldTag> tagClass = FieldTag.class;
+        Class<FieldTag> secondTagClass = FieldTag.class;
+        S_2.q(S_2.m(tagClass, S_2.o(S_2.m(secondTagClass, S_2.o(S_2.m(tagClass, new FieldTagValue(1)), 2)), 3)));
+    }
+
+    /**
+     * Always throws: NullPointerException for a null obj, ClassCastException otherwise.
+     */
+    @Override
+    public final void verify(Object obj, Object obj2) {
+        if (obj == null) {
+            EncodingContext context = (EncodingContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

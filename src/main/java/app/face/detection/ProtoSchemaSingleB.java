@@ -1,0 +1,30 @@
+package app.face.detection;
+
+import com.google.crypto.tink.shaded.protobuf.S_2;
+
+import encoding.EncodingContext;
+import encoding.MessageEncoder;
+
+/**
+ * Encoder whose static block builds a one-field descriptor with tag values 1 and 2.
+ */
+public final class ProtoSchemaSingleB implements MessageEncoder {
+    public static final ProtoSchemaSingleB INSTANCE = new ProtoSchemaSingleB();
+
+    static {
+        Class<FieldTag> tagClass = FieldTag.class;
+        S_2.q(S_2.m(tagClass, S_2.o(S_2.m(tagClass, new FieldTagValue(1)), 2)));
+    }
+
+    /**
+     * Always throws: NullPointerException on null obj, ClassCastException otherwise.
+     */
+    @Override
+    public final void verify(Object obj, Object obj2) {
+        if (obj == null) {
+            EncodingContext context = (EncodingContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}
