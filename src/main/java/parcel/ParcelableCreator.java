@@ -25,11 +25,8 @@ import activity.ActivityTransitionFlags;
 import activity.ActivityTransitionRequest;
 import activity.GeofencingRequest;
 import activity.GeofencingResult;
-import common.AccountBundle;
-import common.ClientOptions;
-import common.FeatureRecord;
-import connection.ClientEntry;
-import connection.ClientKey;
+import client.ClientEntry;
+import client.ClientKey;
 import location.ClientIdentity;
 import location.LocationRequestWrapper;
 import location.LocationSettingsRequest;
@@ -39,6 +36,9 @@ import recognition.ActivityDataSet;
 import recognition.ActivityRecognitionIntent;
 import recognition.ActivityRecognitionResult;
 import recognition.ActivityUpdate;
+import records.AccountBundle;
+import records.ClientOptions;
+import records.FeatureRecord;
 import savedstate.BooleanSavedState;
 
 final public class ParcelableCreator implements Parcelable.Creator {

@@ -11,5 +11,6 @@ public final class MapImpl extends MapViewBase implements Serializable {
 
     public MapImpl() {
         super(0);
+        this.table = new EntryTable();
     }
 }

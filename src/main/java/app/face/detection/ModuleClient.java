@@ -2,12 +2,12 @@ package app.face.detection;
 
 import android.os.IBinder;
 
-import binder.BinderClient;
+import ipc.BinderProxy;
 
 /**
- * Binder client that only forwards the binder, the string and the code to BinderClient.
+ * Binder client that only forwards the binder, the string and the code to BinderProxy.
  */
-public final class ModuleClient extends BinderClient {
+public final class ModuleClient extends BinderProxy {
     public ModuleClient(IBinder iBinder, String str, int code) {
         super(iBinder, str, code);
     }

@@ -2,13 +2,13 @@ package app.face.detection;
 
 import android.os.IBinder;
 
-import binder.BinderClient;
+import ipc.BinderProxy;
 
 /**
- * Binder client implementing RemoteModule. It passes its arguments to BinderClient and adds
+ * Binder client implementing RemoteModule. It passes its arguments to BinderProxy and adds
  * nothing of its own.
  */
-public final class ModuleServiceClient extends BinderClient implements RemoteModule {
+public final class ModuleServiceClient extends BinderProxy implements RemoteModule {
     public ModuleServiceClient(IBinder iBinder, String str, int code) {
         super(iBinder, str, code);
     }

@@ -2,13 +2,13 @@ package app.face.detection;
 
 import com.google.crypto.tink.shaded.protobuf.S_2;
 
-import encoding.EncodingContext;
-import encoding.MessageEncoder;
+import encoding.Verifier;
+import encoding.VerifierContext;
 
 /**
  * Encoder whose static block builds a two-field descriptor with tag values 1 to 3.
  */
-public final class ProtoSchemaPairE implements MessageEncoder {
+public final class ProtoSchemaPairE implements Verifier {
     public static final ProtoSchemaPairE INSTANCE = new ProtoSchemaPairE();
 
     static {
@@ -23,7 +23,7 @@ public final class ProtoSchemaPairE implements MessageEncoder {
     @Override
     public final void verify(Object obj, Object obj2) {
         if (obj == null) {
-            EncodingContext context = (EncodingContext) obj2;
+            VerifierContext context = (VerifierContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -2,14 +2,14 @@ package app.face.detection;
 
 import com.google.crypto.tink.shaded.protobuf.S_2;
 
-import encoding.EncodingContext;
-import encoding.MessageEncoder;
+import encoding.Verifier;
+import encoding.VerifierContext;
 
 /**
  * Encoder whose static block builds a four-field descriptor. Tag values nest from 1 up to 5, one
  * wrapping level per field.
  */
-public final class ProtoSchemaQuad implements MessageEncoder {
+public final class ProtoSchemaQuad implements Verifier {
     public static final ProtoSchemaQuad INSTANCE = new ProtoSchemaQuad();
 
     static {
@@ -27,7 +27,7 @@ public final class ProtoSchemaQuad implements MessageEncoder {
     @Override
     public final void verify(Object obj, Object obj2) {
         if (obj == null) {
-            EncodingContext context = (EncodingContext) obj2;
+            VerifierContext context = (VerifierContext) obj2;
             throw null;
         }
         throw new ClassCastException();

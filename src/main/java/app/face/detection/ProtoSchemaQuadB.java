@@ -2,14 +2,14 @@ package app.face.detection;
 
 import com.google.crypto.tink.shaded.protobuf.S_2;
 
-import encoding.EncodingContext;
-import encoding.MessageEncoder;
+import encoding.Verifier;
+import encoding.VerifierContext;
 
 /**
  * Same four-field descriptor shape as ProtoSchemaQuad, using tags 1 through 5, but it is a
  * separate singleton registered for a different type.
  */
-public final class ProtoSchemaQuadB implements MessageEncoder {
+public final class ProtoSchemaQuadB implements Verifier {
     public static final ProtoSchemaQuadB INSTANCE = new ProtoSchemaQuadB();
 
     static {
@@ -27,7 +27,7 @@ public final class ProtoSchemaQuadB implements MessageEncoder {
     @Override
     public final void verify(Object obj, Object obj2) {
         if (obj == null) {
-            EncodingContext context = (EncodingContext) obj2;
+            VerifierContext context = (VerifierContext) obj2;
             throw null;
         }
         throw new ClassCastException();

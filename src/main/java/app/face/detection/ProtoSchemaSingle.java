@@ -2,14 +2,14 @@ package app.face.detection;
 
 import com.google.crypto.tink.shaded.protobuf.S_2;
 
-import encoding.EncodingContext;
-import encoding.MessageEncoder;
+import encoding.Verifier;
+import encoding.VerifierContext;
 
 /**
  * Encoder whose static block builds a one-field descriptor from FieldTag, using tag values 1 and
  * 2.
  */
-public final class ProtoSchemaSingle implements MessageEncoder {
+public final class ProtoSchemaSingle implements Verifier {
     public static final ProtoSchemaSingle INSTANCE = new ProtoSchemaSingle();
 
     static {
@@ -24,7 +24,7 @@ public final class ProtoSchemaSingle implements MessageEncoder {
     @Override
     public final void verify(Object obj, Object obj2) {
         if (obj == null) {
-            EncodingContext context = (EncodingContext) obj2;
+            VerifierContext context = (VerifierContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -2,13 +2,13 @@ package app.face.detection;
 
 import com.google.crypto.tink.shaded.protobuf.S_2;
 
-import encoding.EncodingContext;
-import encoding.MessageEncoder;
+import encoding.Verifier;
+import encoding.VerifierContext;
 
 /**
  * Encoder whose static block builds a one-field descriptor with tag values 1 and 2.
  */
-public final class ProtoSchemaSingleB implements MessageEncoder {
+public final class ProtoSchemaSingleB implements Verifier {
     public static final ProtoSchemaSingleB INSTANCE = new ProtoSchemaSingleB();
 
     static {
@@ -22,7 +22,7 @@ public final class ProtoSchemaSingleB implements MessageEncoder {
     @Override
     public final void verify(Object obj, Object obj2) {
         if (obj == null) {
-            EncodingContext context = (EncodingContext) obj2;
+            VerifierContext context = (VerifierContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -2,13 +2,13 @@ package app.face.detection;
 
 import com.google.crypto.tink.shaded.protobuf.S_2;
 
-import encoding.EncodingContext;
-import encoding.MessageEncoder;
+import encoding.Verifier;
+import encoding.VerifierContext;
 
 /**
  * Encoder whose static block builds a three-field descriptor with tag values 1 to 4.
  */
-public final class ProtoSchemaTriple implements MessageEncoder {
+public final class ProtoSchemaTriple implements Verifier {
     public static final ProtoSchemaTriple INSTANCE = new ProtoSchemaTriple();
 
     static {
@@ -24,7 +24,7 @@ public final class ProtoSchemaTriple implements MessageEncoder {
     @Override
     public final void verify(Object obj, Object obj2) {
         if (obj == null) {
-            EncodingContext context = (EncodingContext) obj2;
+            VerifierContext context = (VerifierContext) obj2;
             throw null;
         }
         throw new ClassCastException();

@@ -1,0 +1,4 @@
+package app.face.detection;
+
+public final class CameraStats {
+}

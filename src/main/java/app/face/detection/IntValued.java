@@ -1,0 +1,5 @@
+package app.face.detection;
+
+public interface IntValued {
+    int getValue();
+}

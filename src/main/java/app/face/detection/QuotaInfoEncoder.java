@@ -1,0 +1,18 @@
+package app.face.detection;
+
+import encoding.Verifier;
+import encoding.VerifierContext;
+
+public final class QuotaInfoEncoder implements Verifier {
+    public static final QuotaInfoEncoder INSTANCE = new QuotaInfoEncoder();
+
+    @Override // Verifier
+    public final void verify(Object obj, Object obj2) {
+        // Both branches throw, so this method never returns normally.
+        if (obj == null) {
+            VerifierContext context = (VerifierContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,5 @@
+package convert;
+
+public interface PayloadMapper {
+    Object apply(Object obj);
+}

@@ -1,0 +1,5 @@
+package encoding;
+
+public interface Verifier {
+    void verify(Object obj, Object obj2);
+}

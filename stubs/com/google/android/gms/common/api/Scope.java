@@ -1,0 +1,34 @@
+// Stand-in for the sign-in service's Scope: only what ParcelCreator uses.
+package com.google.android.gms.common.api;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.ParcelCreator;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.p0_2;
+
+import parcelable.ParcelableBase;
+
+/**
+ * An access scope by name, read back through ParcelCreator selector 4.
+ */
+public final class Scope extends ParcelableBase {
+    public static final Parcelable.Creator<Scope> CREATOR = new ParcelCreator(4);
+    public final String name;
+    public final int version;
+
+    public Scope(String name, int version) {
+        this.name = name;
+        this.version = version;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = p0_2.h(parcel, 20293);
+        p0_2.g(parcel, 1, 4);
+        parcel.writeInt(this.version);
+        p0_2.d(parcel, 2, this.name);
+        p0_2.i(parcel, start);
+    }
+}
