@@ -16,7 +16,7 @@ import encoding.Verifier;
 import options.OptionsBuilder;
 
 @RunWith(RobolectricTestRunner.class)
-public class DetectorOptionsTest {
+public final class DetectorOptionsTest {
     private static OptionsBuilder builder(Object trackingEnabled) {
         OptionsBuilder builder = new OptionsBuilder();
         builder.mode = DetectorMode.UNKNOWN;
