@@ -4,9 +4,9 @@ import java.io.Serializable;
 
 public final class MapImpl extends MapViewBase implements Serializable {
     /**
-     * Transient, so the table is not written during serialization.
+     * Not transient, so the entries are written during serialization.
      */
-    public transient EntryTable table;
+    public EntryTable table;
     public transient int modCount;
 
     public MapImpl() {

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Map;
 import java.util.Set;
 
@@ -42,5 +46,16 @@ public final class MapImplTest {
         MapImpl map = new MapImpl();
         assertSame(map.map(), map.map());
         assertSame(map.keySet(), map.keySet());
+    }
+
+    @Test
+    public void serializedMapKeepsItsEntries() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(mapOf("a", 1));
+        }
+        MapImpl copy = (MapImpl) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(Map.of("a", 1), copy.map());
+        assertEquals(Set.of("a"), copy.keySet());
     }
 }
