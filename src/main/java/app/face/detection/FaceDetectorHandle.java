@@ -8,7 +8,7 @@ import ipc.BinderProxy;
  * Proxy of the face detector that the remote module hands back.
  */
 public final class FaceDetectorHandle extends BinderProxy {
-    public FaceDetectorHandle(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public FaceDetectorHandle(IBinder remote, String descriptor, int code) {
+        super(remote, descriptor, code);
     }
 }

@@ -5,10 +5,10 @@ import android.os.IBinder;
 import ipc.BinderProxy;
 
 /**
- * Binder client that only forwards the binder, the string and the code to BinderProxy.
+ * Binder client that only forwards the binder, the descriptor and the code to BinderProxy.
  */
 public final class ModuleClient extends BinderProxy {
-    public ModuleClient(IBinder iBinder, String str, int code) {
-        super(iBinder, str, code);
+    public ModuleClient(IBinder remote, String descriptor, int code) {
+        super(remote, descriptor, code);
     }
 }

@@ -9,7 +9,7 @@ import ipc.BinderProxy;
  * nothing of its own.
  */
 public final class ModuleServiceClient extends BinderProxy implements RemoteModule {
-    public ModuleServiceClient(IBinder iBinder, String str, int code) {
-        super(iBinder, str, code);
+    public ModuleServiceClient(IBinder remote, String descriptor, int code) {
+        super(remote, descriptor, code);
     }
 }

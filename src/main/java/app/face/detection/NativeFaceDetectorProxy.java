@@ -9,8 +9,8 @@ import ipc.BinderProxy;
 import wrapper.ObjectWrapper;
 
 public final class NativeFaceDetectorProxy extends BinderProxy implements NativeFaceDetectorCreator {
-    public NativeFaceDetectorProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public NativeFaceDetectorProxy(IBinder remote, String descriptor, int code) {
+        super(remote, descriptor, code);
     }
 
     public final FaceDetectorHandle detect(ObjectWrapper objectWrapper, DetectorOptionsParcel options) throws RemoteException {
@@ -18,20 +18,20 @@ public final class NativeFaceDetectorProxy extends BinderProxy implements Native
         // Arguments are written in the order the remote side reads them: the wrapper interface
         // first, then the options.
         ParcelHelper.writeStrongInterface(data, objectWrapper);
-        h_writeOptions(data, options);
+        writeOptions(data, options);
         // Calls transaction code 1 and reads back a single binder.
         Parcel reply = transactAndRead(data, 1);
-        IBinder readStrongBinder = reply.readStrongBinder();
+        IBinder binder = reply.readStrongBinder();
         FaceDetectorHandle handle;
         // A null binder from the remote side yields a null handle rather than an exception.
-        if (readStrongBinder == null) {
+        if (binder == null) {
             handle = null;
         } else {
             // A local implementation in the same process is used directly; otherwise the binder is
             // wrapped in a proxy under the same descriptor.
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.vision.face.internal.client.INativeFaceDetector");
-            handle = queryLocalInterface instanceof FaceDetectorHandle ? (FaceDetectorHandle) queryLocalInterface
-                    : new FaceDetectorHandle(readStrongBinder, "com.google.android.gms.vision.face.internal.client.INativeFaceDetector", 3);
+            IInterface local = binder.queryLocalInterface("com.google.android.gms.vision.face.internal.client.INativeFaceDetector");
+            handle = local instanceof FaceDetectorHandle ? (FaceDetectorHandle) local
+                    : new FaceDetectorHandle(binder, "com.google.android.gms.vision.face.internal.client.INativeFaceDetector", 3);
         }
         // The reply is recycled only after the binder has been read from it.
         reply.recycle();
@@ -39,7 +39,7 @@ public final class NativeFaceDetectorProxy extends BinderProxy implements Native
     }
 
     // Writes the non-null marker followed by the options parcel.
-    private static void h_writeOptions(Parcel data, DetectorOptionsParcel options) {
+    private static void writeOptions(Parcel data, DetectorOptionsParcel options) {
         // The leading 1 marks the parcelable as present; the reader expects it before the options
         // data.
         data.writeInt(1);
