@@ -17,25 +17,25 @@ public abstract class MapViewBase {
      * The view is created on first call and the same instance is returned afterwards.
      */
     public final Map map() {
-        MapView dVar = this.mapView;
-        if (dVar != null) {
-            return dVar;
+        MapView view = this.mapView;
+        if (view != null) {
+            return view;
         }
         MapImpl mapImpl = (MapImpl) this;
-        MapView dVar2 = new MapView(mapImpl, mapImpl.table);
-        this.mapView = dVar2;
-        return dVar2;
+        MapView created = new MapView(mapImpl, mapImpl.table);
+        this.mapView = created;
+        return created;
     }
 
     public final Set keySet() {
-        KeySetView e_2Var = this.keySetView;
-        if (e_2Var != null) {
-            return e_2Var;
+        KeySetView view = this.keySetView;
+        if (view != null) {
+            return view;
         }
         MapImpl mapImpl = (MapImpl) this;
-        KeySetView e_2Var2 = new KeySetView(mapImpl, mapImpl.table);
-        this.keySetView = e_2Var2;
-        return e_2Var2;
+        KeySetView created = new KeySetView(mapImpl, mapImpl.table);
+        this.keySetView = created;
+        return created;
     }
 
     @Override
