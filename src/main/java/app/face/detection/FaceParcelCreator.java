@@ -16,8 +16,8 @@ import java.util.ArrayList;
 public final class FaceParcelCreator implements Parcelable.Creator {
     public final int type;
 
-    public FaceParcelCreator(int i) {
-        this.type = i;
+    public FaceParcelCreator(int type) {
+        this.type = type;
     }
 
     @Override // android.os.Parcelable.Creator
@@ -26,326 +26,334 @@ public final class FaceParcelCreator implements Parcelable.Creator {
         // the read position reaches it; field order in the parcel does not matter and a repeated
         // tag overwrites the earlier value.
         switch (this.type) {
-            case 0:
-                int n = o0_2.n(parcel);
-                PointF[] pointFArr = null;
-                int i = 0;
-                while (parcel.dataPosition() < n) {
-                    int readInt = parcel.readInt();
+            case 0: {
+                int end = o0_2.n(parcel);
+                PointF[] points = null;
+                int type = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
                     // The low 16 bits of the header int carry the field id, so casting to char
                     // keeps only that id.
-                    char c = (char) readInt;
-                    if (c == 2) {
-                        pointFArr = (PointF[]) o0_2.d(parcel, readInt, PointF.CREATOR);
-                    } else if (c != 3) {
+                    char field = (char) header;
+                    if (field == 2) {
+                        points = (PointF[]) o0_2.d(parcel, header, PointF.CREATOR);
+                    } else if (field != 3) {
                         // Unknown field ids are skipped by their encoded size, so a writer that
                         // adds new fields stays readable here.
-                        o0_2.m(parcel, readInt);
+                        o0_2.m(parcel, header);
                     } else {
-                        i = o0_2.j(parcel, readInt);
+                        type = o0_2.j(parcel, header);
                     }
                 }
                 // Checks that reading stopped exactly at the end position taken from the header
                 // before the object is built.
-                o0_2.f(parcel, n);
+                o0_2.f(parcel, end);
                 // A missing field 2 leaves the array null and a missing field 3 leaves the int at
                 // 0.
-                return new PointsParcel(pointFArr, i);
-            case 1:
-                int n2 = o0_2.n(parcel);
-                int i2 = 0;
-                int i3 = 0;
-                float f = 0.0f;
-                float f2 = 0.0f;
-                float f3 = 0.0f;
-                float f4 = 0.0f;
-                float f5 = 0.0f;
-                float f6 = 0.0f;
-                float f7 = 0.0f;
+                return new PointsParcel(points, type);
+            }
+            case 1: {
+                int end = o0_2.n(parcel);
+                int version = 0;
+                int id = 0;
+                float centerX = 0.0f;
+                float centerY = 0.0f;
+                float width = 0.0f;
+                float height = 0.0f;
+                float leftEyeOpen = 0.0f;
+                float rightEyeOpen = 0.0f;
+                float smile = 0.0f;
                 // These three default to Float.MAX_VALUE rather than 0, so an absent field stays
                 // distinguishable from a real zero reading.
-                float f8 = Float.MAX_VALUE;
-                float f9 = Float.MAX_VALUE;
-                float f10 = Float.MAX_VALUE;
+                float rotationY = Float.MAX_VALUE;
+                float rotationZ = Float.MAX_VALUE;
+                float rotationX = Float.MAX_VALUE;
                 // Defaults to -1 when field 15 is absent.
-                float f11 = -1.0f;
-                LandmarkParcel[] landmarkParcelArr = null;
-                PointsParcel[] pointsParcelArr = null;
-                while (parcel.dataPosition() < n2) {
-                    int readInt2 = parcel.readInt();
-                    switch ((char) readInt2) {
+                float confidence = -1.0f;
+                LandmarkParcel[] landmarks = null;
+                PointsParcel[] contours = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            i2 = o0_2.j(parcel, readInt2);
+                            version = o0_2.j(parcel, header);
                             continue;
                         case 2:
-                            i3 = o0_2.j(parcel, readInt2);
+                            id = o0_2.j(parcel, header);
                             continue;
                         case 3:
-                            f = o0_2.h(parcel, readInt2);
+                            centerX = o0_2.h(parcel, header);
                             continue;
                         case 4:
-                            f2 = o0_2.h(parcel, readInt2);
+                            centerY = o0_2.h(parcel, header);
                             continue;
                         case 5:
-                            f3 = o0_2.h(parcel, readInt2);
+                            width = o0_2.h(parcel, header);
                             continue;
                         case 6:
-                            f4 = o0_2.h(parcel, readInt2);
+                            height = o0_2.h(parcel, header);
                             continue;
                         case 7:
-                            f8 = o0_2.h(parcel, readInt2);
+                            rotationY = o0_2.h(parcel, header);
                             continue;
-                        case '\b':
-                            f9 = o0_2.h(parcel, readInt2);
+                        case 8:
+                            rotationZ = o0_2.h(parcel, header);
                             continue;
-                        case '\t':
-                            landmarkParcelArr = (LandmarkParcel[]) o0_2.d(parcel, readInt2, LandmarkParcel.CREATOR);
+                        case 9:
+                            landmarks = (LandmarkParcel[]) o0_2.d(parcel, header, LandmarkParcel.CREATOR);
                             continue;
-                        case '\n':
-                            f5 = o0_2.h(parcel, readInt2);
+                        case 10:
+                            leftEyeOpen = o0_2.h(parcel, header);
                             continue;
                         case 11:
-                            f6 = o0_2.h(parcel, readInt2);
+                            rightEyeOpen = o0_2.h(parcel, header);
                             continue;
-                        case '\f':
-                            f7 = o0_2.h(parcel, readInt2);
+                        case 12:
+                            smile = o0_2.h(parcel, header);
                             continue;
-                        case '\r':
-                            pointsParcelArr = (PointsParcel[]) o0_2.d(parcel, readInt2, PointsParcel.CREATOR);
+                        case 13:
+                            contours = (PointsParcel[]) o0_2.d(parcel, header, PointsParcel.CREATOR);
                             continue;
                         case 14:
-                            f10 = o0_2.h(parcel, readInt2);
+                            rotationX = o0_2.h(parcel, header);
                             continue;
                         case 15:
-                            f11 = o0_2.h(parcel, readInt2);
+                            confidence = o0_2.h(parcel, header);
                             continue;
                         default:
-                            o0_2.m(parcel, readInt2);
+                            o0_2.m(parcel, header);
                             continue;
                     }
                 }
-                o0_2.f(parcel, n2);
+                o0_2.f(parcel, end);
                 // Constructor argument order differs from field id order: fields 7, 8 and 14 come
                 // before the landmark array, and fields 10 to 12 follow it.
-                return new FrameParcel(i2, i3, f, f2, f3, f4, f8, f9, f10, landmarkParcelArr, f5, f6, f7, pointsParcelArr, f11);
-            case 2:
-                int n3 = o0_2.n(parcel);
-                int i4 = 0;
-                int i5 = 0;
-                int i6 = 0;
-                boolean z = false;
-                boolean z2 = false;
+                return new FrameParcel(version, id, centerX, centerY, width, height, rotationY, rotationZ, rotationX, landmarks, leftEyeOpen, rightEyeOpen, smile, contours, confidence);
+            }
+            case 2: {
+                int end = o0_2.n(parcel);
+                int mode = 0;
+                int landmarkMode = 0;
+                int classificationMode = 0;
+                boolean prominentFaceOnly = false;
+                boolean trackingEnabled = false;
                 // Field 7 defaults to -1 when absent, unlike the other numeric fields here, which
                 // default to 0 or false.
-                float f12 = -1.0f;
-                while (parcel.dataPosition() < n3) {
-                    int readInt3 = parcel.readInt();
-                    switch ((char) readInt3) {
+                float minFaceSize = -1.0f;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            i4 = o0_2.j(parcel, readInt3);
+                            mode = o0_2.j(parcel, header);
                             continue;
                         case 3:
-                            i5 = o0_2.j(parcel, readInt3);
+                            landmarkMode = o0_2.j(parcel, header);
                             continue;
                         case 4:
-                            i6 = o0_2.j(parcel, readInt3);
+                            classificationMode = o0_2.j(parcel, header);
                             continue;
                         case 5:
-                            z = o0_2.g(parcel, readInt3);
+                            prominentFaceOnly = o0_2.g(parcel, header);
                             continue;
                         case 6:
-                            z2 = o0_2.g(parcel, readInt3);
+                            trackingEnabled = o0_2.g(parcel, header);
                             continue;
                         case 7:
-                            f12 = o0_2.h(parcel, readInt3);
+                            minFaceSize = o0_2.h(parcel, header);
                             continue;
                         default:
-                            o0_2.m(parcel, readInt3);
+                            o0_2.m(parcel, header);
                             continue;
                     }
                 }
-                o0_2.f(parcel, n3);
+                o0_2.f(parcel, end);
                 // Field id 1 is never read in this case, so it is skipped through the default
                 // branch.
-                return new DetectorOptionsParcel(i4, i5, i6, z, z2, f12);
-            case 3:
-                int n4 = o0_2.n(parcel);
-                int i7 = 0;
-                int i8 = 0;
-                float f13 = 0.0f;
-                float f14 = 0.0f;
-                while (parcel.dataPosition() < n4) {
-                    int readInt4 = parcel.readInt();
-                    char c2 = (char) readInt4;
-                    if (c2 == 1) {
-                        i8 = o0_2.j(parcel, readInt4);
-                    } else if (c2 == 2) {
-                        f13 = o0_2.h(parcel, readInt4);
-                    } else if (c2 == 3) {
-                        f14 = o0_2.h(parcel, readInt4);
-                    } else if (c2 != 4) {
-                        o0_2.m(parcel, readInt4);
+                return new DetectorOptionsParcel(mode, landmarkMode, classificationMode, prominentFaceOnly, trackingEnabled, minFaceSize);
+            }
+            case 3: {
+                int end = o0_2.n(parcel);
+                int type = 0;
+                int version = 0;
+                float x = 0.0f;
+                float y = 0.0f;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        version = o0_2.j(parcel, header);
+                    } else if (field == 2) {
+                        x = o0_2.h(parcel, header);
+                    } else if (field == 3) {
+                        y = o0_2.h(parcel, header);
+                    } else if (field != 4) {
+                        o0_2.m(parcel, header);
                     } else {
                         // Field 4 is stored as the last constructor argument even though it is
                         // read last in the chain.
-                        i7 = o0_2.j(parcel, readInt4);
+                        type = o0_2.j(parcel, header);
                     }
                 }
-                o0_2.f(parcel, n4);
+                o0_2.f(parcel, end);
                 // Argument order is field 1, 2, 3, then 4.
-                return new LandmarkParcel(i8, f13, f14, i7);
-            case 4:
-                int n5 = o0_2.n(parcel);
-                int i9 = 0;
-                ArrayList arrayList = null;
-                while (parcel.dataPosition() < n5) {
-                    int readInt5 = parcel.readInt();
-                    char c3 = (char) readInt5;
-                    if (c3 == 1) {
-                        i9 = o0_2.j(parcel, readInt5);
-                    } else if (c3 != 2) {
-                        o0_2.m(parcel, readInt5);
+                return new LandmarkParcel(version, x, y, type);
+            }
+            case 4: {
+                int end = o0_2.n(parcel);
+                int count = 0;
+                ArrayList items = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        count = o0_2.j(parcel, header);
+                    } else if (field != 2) {
+                        o0_2.m(parcel, header);
                     } else {
                         // Field 2 is read as a list of PointF, not an array as in case 0.
-                        arrayList = o0_2.e(parcel, readInt5, PointF.CREATOR);
+                        items = o0_2.e(parcel, header, PointF.CREATOR);
                     }
                 }
-                o0_2.f(parcel, n5);
-                return new SizedListParcel(i9, arrayList);
-            case 5:
-                int n6 = o0_2.n(parcel);
-                int i10 = 0;
-                int i11 = 0;
-                int i12 = 0;
-                int i13 = 0;
-                boolean z3 = false;
-                float f15 = 0.0f;
-                while (parcel.dataPosition() < n6) {
-                    int readInt6 = parcel.readInt();
-                    switch ((char) readInt6) {
+                o0_2.f(parcel, end);
+                return new SizedListParcel(count, items);
+            }
+            case 5: {
+                int end = o0_2.n(parcel);
+                int left = 0;
+                int top = 0;
+                int right = 0;
+                int bottom = 0;
+                boolean visible = false;
+                float score = 0.0f;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            i10 = o0_2.j(parcel, readInt6);
+                            left = o0_2.j(parcel, header);
                             continue;
                         case 2:
-                            i11 = o0_2.j(parcel, readInt6);
+                            top = o0_2.j(parcel, header);
                             continue;
                         case 3:
-                            i12 = o0_2.j(parcel, readInt6);
+                            right = o0_2.j(parcel, header);
                             continue;
                         case 4:
-                            i13 = o0_2.j(parcel, readInt6);
+                            bottom = o0_2.j(parcel, header);
                             continue;
                         case 5:
-                            z3 = o0_2.g(parcel, readInt6);
+                            visible = o0_2.g(parcel, header);
                             continue;
                         case 6:
-                            f15 = o0_2.h(parcel, readInt6);
+                            score = o0_2.h(parcel, header);
                             continue;
                         default:
-                            o0_2.m(parcel, readInt6);
+                            o0_2.m(parcel, header);
                             continue;
                     }
                 }
-                o0_2.f(parcel, n6);
-                return new ContourParcel(i10, i11, i12, i13, z3, f15);
-            case 6:
-                int n7 = o0_2.n(parcel);
-                int i14 = 0;
-                Rect rect = null;
-                ArrayList arrayList2 = null;
-                ArrayList arrayList3 = null;
-                float f16 = 0.0f;
-                float f17 = 0.0f;
-                float f18 = 0.0f;
-                float f19 = 0.0f;
-                float f20 = 0.0f;
-                float f21 = 0.0f;
-                float f22 = 0.0f;
-                while (parcel.dataPosition() < n7) {
-                    int readInt7 = parcel.readInt();
-                    switch ((char) readInt7) {
+                o0_2.f(parcel, end);
+                return new ContourParcel(left, top, right, bottom, visible, score);
+            }
+            case 6: {
+                int end = o0_2.n(parcel);
+                int trackingId = 0;
+                Rect bounds = null;
+                ArrayList landmarks = null;
+                ArrayList contours = null;
+                float rotationX = 0.0f;
+                float rotationY = 0.0f;
+                float rotationZ = 0.0f;
+                float leftEyeOpen = 0.0f;
+                float rightEyeOpen = 0.0f;
+                float smile = 0.0f;
+                float confidence = 0.0f;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            i14 = o0_2.j(parcel, readInt7);
+                            trackingId = o0_2.j(parcel, header);
                             continue;
                         case 2:
                             // The Rect stays null if field 2 is absent.
-                            rect = (Rect) o0_2.b(parcel, readInt7, Rect.CREATOR);
+                            bounds = (Rect) o0_2.b(parcel, header, Rect.CREATOR);
                             continue;
                         case 3:
-                            f16 = o0_2.h(parcel, readInt7);
+                            rotationX = o0_2.h(parcel, header);
                             continue;
                         case 4:
-                            f17 = o0_2.h(parcel, readInt7);
+                            rotationY = o0_2.h(parcel, header);
                             continue;
                         case 5:
-                            f18 = o0_2.h(parcel, readInt7);
+                            rotationZ = o0_2.h(parcel, header);
                             continue;
                         case 6:
-                            f19 = o0_2.h(parcel, readInt7);
+                            leftEyeOpen = o0_2.h(parcel, header);
                             continue;
                         case 7:
-                            f20 = o0_2.h(parcel, readInt7);
+                            rightEyeOpen = o0_2.h(parcel, header);
                             continue;
-                        case '\b':
-                            f21 = o0_2.h(parcel, readInt7);
+                        case 8:
+                            smile = o0_2.h(parcel, header);
                             continue;
-                        case '\t':
-                            f22 = o0_2.h(parcel, readInt7);
+                        case 9:
+                            confidence = o0_2.h(parcel, header);
                             continue;
-                        case '\n':
-                            arrayList2 = o0_2.e(parcel, readInt7, CenterParcel.CREATOR);
+                        case 10:
+                            landmarks = o0_2.e(parcel, header, CenterParcel.CREATOR);
                             continue;
                         case 11:
-                            arrayList3 = o0_2.e(parcel, readInt7, SizedListParcel.CREATOR);
+                            contours = o0_2.e(parcel, header, SizedListParcel.CREATOR);
                             continue;
                         default:
-                            o0_2.m(parcel, readInt7);
+                            o0_2.m(parcel, header);
                             continue;
                     }
                 }
-                o0_2.f(parcel, n7);
+                o0_2.f(parcel, end);
                 // The list fields stay null when absent, not empty.
-                return new FaceParcel(i14, rect, f16, f17, f18, f19, f20, f21, f22, arrayList2, arrayList3);
-            default:
-                int n8 = o0_2.n(parcel);
-                int i15 = 0;
-                PointF pointF = null;
-                while (parcel.dataPosition() < n8) {
-                    int readInt8 = parcel.readInt();
-                    char c4 = (char) readInt8;
-                    if (c4 == 1) {
-                        i15 = o0_2.j(parcel, readInt8);
-                    } else if (c4 != 2) {
-                        o0_2.m(parcel, readInt8);
+                return new FaceParcel(trackingId, bounds, rotationX, rotationY, rotationZ, leftEyeOpen, rightEyeOpen, smile, confidence, landmarks, contours);
+            }
+            default: {
+                int end = o0_2.n(parcel);
+                int type = 0;
+                PointF position = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char field = (char) header;
+                    if (field == 1) {
+                        type = o0_2.j(parcel, header);
+                    } else if (field != 2) {
+                        o0_2.m(parcel, header);
                     } else {
-                        pointF = (PointF) o0_2.b(parcel, readInt8, PointF.CREATOR);
+                        position = (PointF) o0_2.b(parcel, header, PointF.CREATOR);
                     }
                 }
-                o0_2.f(parcel, n8);
+                o0_2.f(parcel, end);
                 // Field 1 defaults to 0 and field 2 to null when absent.
-                return new CenterParcel(i15, pointF);
+                return new CenterParcel(type, position);
+            }
         }
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.type) {
             case 0:
-                return new PointsParcel[i];
+                return new PointsParcel[size];
             case 1:
-                return new FrameParcel[i];
+                return new FrameParcel[size];
             case 2:
-                return new DetectorOptionsParcel[i];
+                return new DetectorOptionsParcel[size];
             case 3:
-                return new LandmarkParcel[i];
+                return new LandmarkParcel[size];
             case 4:
-                return new SizedListParcel[i];
+                return new SizedListParcel[size];
             case 5:
-                return new ContourParcel[i];
+                return new ContourParcel[size];
             case 6:
-                return new FaceParcel[i];
+                return new FaceParcel[size];
             default:
-                return new CenterParcel[i];
+                return new CenterParcel[size];
         }
     }
 }
