@@ -9,10 +9,9 @@ public final class FourStepRegistrar implements Verifier {
     public static final FourStepRegistrar INSTANCE = new FourStepRegistrar();
 
     static {
-        FieldTagValue tag = new FieldTagValue(1);
         // Runs once at class load and chains five FieldTag registrations, starting from value 1
         // and continuing with 2, 3, 4 and 5.
-        S_2.q(S_2.m(FieldTag.class, S_2.o(S_2.m(FieldTag.class, S_2.o(S_2.m(FieldTag.class, S_2.o(S_2.m(FieldTag.class, S_2.o(S_2.m(FieldTag.class, tag), 2)), 3)), 4)), 5)));
+        S_2.q(S_2.m(FieldTag.class, S_2.o(S_2.m(FieldTag.class, S_2.o(S_2.m(FieldTag.class, S_2.o(S_2.m(FieldTag.class, S_2.o(S_2.m(FieldTag.class, new FieldTagValue(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override // Verifier

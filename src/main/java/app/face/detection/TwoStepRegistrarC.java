@@ -9,10 +9,9 @@ public final class TwoStepRegistrarC implements Verifier {
     public static final TwoStepRegistrarC INSTANCE = new TwoStepRegistrarC();
 
     static {
-        FieldTagValue tag = new FieldTagValue(1);
         // Runs once at class load and chains three FieldTag registrations, starting from value 1
         // and continuing with 2 and 3.
-        S_2.q(S_2.m(FieldTag.class, S_2.o(S_2.m(FieldTag.class, S_2.o(S_2.m(FieldTag.class, tag), 2)), 3)));
+        S_2.q(S_2.m(FieldTag.class, S_2.o(S_2.m(FieldTag.class, S_2.o(S_2.m(FieldTag.class, new FieldTagValue(1)), 2)), 3)));
     }
 
     @Override // Verifier
