@@ -108,7 +108,7 @@ final public class ParcelableCreator implements Parcelable.Creator {
                 boolean flag2 = false;
                 boolean flag3 = false;
                 boolean flag4 = false;
-                long l = 0x7FFFFFFFFFFFFFFFL;
+                long l = Long.MAX_VALUE;
                 LocationRequest locationRequest = null;
                 ArrayList arrayList = null;
                 while (parcel.dataPosition() < end) {

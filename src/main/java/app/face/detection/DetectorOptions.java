@@ -41,8 +41,7 @@ public final class DetectorOptions {
             return false;
         }
         DetectorOptions detectorOptions = (DetectorOptions) obj;
-        DetectorMode otherMode = detectorOptions.mode;
-        return ObjectChecks.equal(this.mode, otherMode) && ObjectChecks.equal(this.trackingEnabled, detectorOptions.trackingEnabled) && ObjectChecks.equal(null, null) && ObjectChecks.equal(this.landmarkMode, detectorOptions.landmarkMode) && ObjectChecks.equal(this.minFaceSize, detectorOptions.minFaceSize) && ObjectChecks.equal(this.performanceMode, detectorOptions.performanceMode);
+        return ObjectChecks.equal(this.mode, detectorOptions.mode) && ObjectChecks.equal(this.trackingEnabled, detectorOptions.trackingEnabled) && ObjectChecks.equal(null, null) && ObjectChecks.equal(this.landmarkMode, detectorOptions.landmarkMode) && ObjectChecks.equal(this.minFaceSize, detectorOptions.minFaceSize) && ObjectChecks.equal(this.performanceMode, detectorOptions.performanceMode);
     }
 
     /**
