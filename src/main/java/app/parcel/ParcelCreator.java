@@ -753,14 +753,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                         continue;
                                     }
                                     String hex = Integer.toHexString(size);
-                                    int expectedLength = String.valueOf(4).length();
-                                    int sizeLength = String.valueOf(size).length();
-                                    int capacity = String.valueOf(hex).length()
-                                            + (expectedLength + 19 + sizeLength + 4) + 1;
-                                    String error = new StringBuilder(capacity).append("Expected size ").append(4)
-                                            .append(" got ").append(size).append(" (0x").append(hex).append(")")
-                                            .toString();
-                                    throw new ParcelReadException(error, parcel);
+                                    throw new ParcelReadException("Expected size 4 got " + size + " (0x" + hex + ")", parcel);
                                 }
                                 message = o0_2.c(parcel, header);
                                 continue;
