@@ -50,7 +50,6 @@ public final class DetectorOptions {
      */
     @Override
     public final int hashCode() {
-        Object[] objArr = {this.mode, this.trackingEnabled, null, this.landmarkMode, this.minFaceSize, this.performanceMode};
-        return Arrays.hashCode(objArr);
+        return Arrays.hashCode(new Object[]{this.mode, this.trackingEnabled, null, this.landmarkMode, this.minFaceSize, this.performanceMode});
     }
 }
